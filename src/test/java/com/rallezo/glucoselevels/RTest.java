@@ -4,24 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
     @Test
     public void idsHavePackageOneTypePerClassAndNoDuplicates() throws Exception {
-        Map<Integer, String> typeOwner = new HashMap<>();
+        Set<Integer> usedTypes = new HashSet<>();
         for (Class<?> kind : R.class.getDeclaredClasses()) {
             Set<Integer> seen = new HashSet<>();
+            Integer classType = null;
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                String owner = typeOwner.putIfAbsent(id >>> 16 & 0xff, kind.getSimpleName());
-                assertTrue(name + " shares its type with " + owner, owner == null || owner.equals(kind.getSimpleName()));
+                if (classType == null) {
+                    classType = id >>> 16 & 0xff;
+                    assertTrue(name + " shares its type with another class", usedTypes.add(classType));
+                }
+                assertEquals(name + " has another type than its class", (int) classType, id >>> 16 & 0xff);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
         }
